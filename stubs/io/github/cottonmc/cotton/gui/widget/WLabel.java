@@ -1,0 +1,16 @@
+package io.github.cottonmc.cotton.gui.widget;
+
+import net.minecraft.class_2585;
+
+// Stand-in for LibGui's WLabel.
+public class WLabel
+{
+    private String text;
+
+    public WLabel(String text) { this.text = text; }
+
+    public void setText(class_2585 text) { this.text = text.getString(); }
+
+    @Override
+    public String toString() { return text; }
+}

@@ -1,0 +1,22 @@
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Minecraft's KeyBinding.
+public class class_304
+{
+    public static final List<class_304> registered = new ArrayList<class_304>();
+
+    final int keyCode;
+    boolean pressed = false;
+
+    public class_304(String name, class_3675.class_307 type, int keyCode, String category) { this.keyCode = keyCode; }
+
+    public boolean method_1434()
+    {
+        boolean wasPressed = pressed;
+        pressed = false;
+        return wasPressed;
+    }
+}
