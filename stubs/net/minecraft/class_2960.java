@@ -5,7 +5,7 @@ public class class_2960
 {
     private final String id;
 
-    public class_2960(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+    public class_2960(String id) { this.id = id; }
 
     @Override
     public String toString() { return id; }

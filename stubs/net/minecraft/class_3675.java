@@ -1,8 +1,9 @@
 package net.minecraft;
 
+// Stand-in for Minecraft's InputUtil.
+
 import java.util.HashMap;
 
-// Stand-in for Minecraft's InputUtil: one key a name, such as "key.keyboard.o".
 public class class_3675
 {
     private static final HashMap<String, class_306> keys = new HashMap<String, class_306>();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_2585;
-import net.minecraft.class_3675;
+import net.minecraft.class_3675.class_306;
 
 public class ConfigGui extends LightweightGuiDescription
 {
@@ -25,18 +25,18 @@ public class ConfigGui extends LightweightGuiDescription
         panel.button.setLabel(new class_2585("..."));
     }
 
-    public void sendKey(class_3675.class_306 key)
+    public void sendKey(class_306 key)
     {
         if(waitingPanel == null)
             return;
 
         class_1299<?> type = waitingPanel.entityType;
+        class_306 oldKey = RalneVan.registeredTypes.put(type, key);
 
-        if(RalneVan.registeredTypes.containsKey(type))
-            RalneVan.mappedKeys.get(RalneVan.registeredTypes.get(type)).remove(type);
+        if(oldKey != null)
+            RalneVan.mappedKeys.get(oldKey).remove(type);
 
         RalneVan.mappedKeys.computeIfAbsent(key, k -> new ArrayList<class_1299<?>>()).add(type);
-        RalneVan.registeredTypes.put(type, key);
 
         waitingPanel.setEntity(type);
         waitingPanel = null;

@@ -1,11 +1,12 @@
 package io.github.cottonmc.cotton.gui.client;
 
+// Stand-in for LibGui's LightweightGuiDescription.
+
 import io.github.cottonmc.cotton.gui.widget.WPlainPanel;
 
-// Stand-in for LibGui's LightweightGuiDescription.
 public class LightweightGuiDescription
 {
-    public WPlainPanel root;
+    WPlainPanel root;
 
     public void setRootPanel(WPlainPanel panel) { root = panel; }
 }

@@ -1,8 +1,9 @@
 package io.github.cottonmc.cotton.gui.widget;
 
+// Stand-in for LibGui's WButton.
+
 import net.minecraft.class_2585;
 
-// Stand-in for LibGui's WButton.
 public class WButton
 {
     private String label = "";

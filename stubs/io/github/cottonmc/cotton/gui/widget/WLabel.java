@@ -1,8 +1,9 @@
 package io.github.cottonmc.cotton.gui.widget;
 
+// Stand-in for LibGui's WLabel.
+
 import net.minecraft.class_2585;
 
-// Stand-in for LibGui's WLabel.
 public class WLabel
 {
     private String text;

@@ -1,23 +1,17 @@
 package io.github.cottonmc.cotton.gui.widget;
 
-import java.util.ArrayList;
-import java.util.List;
+// Stand-in for LibGui's WPlainPanel.
 
-// Stand-in for LibGui's WPlainPanel: shown as its widgets on one line.
+import java.util.ArrayList;
+
 public class WPlainPanel
 {
-    public final List<Object> children = new ArrayList<Object>();
+    public final ArrayList<Object> children = new ArrayList<Object>();
 
     public void add(Object widget, int x, int y, int width, int height) { children.add(widget); }
 
     public void setSize(int width, int height) { }
 
     @Override
-    public String toString()
-    {
-        String text = "";
-        for(Object child : children)
-            text += child;
-        return text;
-    }
+    public String toString() { String text = ""; for(Object child : children) text += child; return text; }
 }

@@ -1,21 +1,16 @@
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
+// Stand-in for Fabric API's ClientTickEvents.
+
 import java.util.ArrayList;
 
 import net.minecraft.class_310;
 
-// Stand-in for Fabric API's ClientTickEvents.
-public final class ClientTickEvents
+public class ClientTickEvents
 {
     public static final Event END_CLIENT_TICK = new Event();
 
-    public interface EndTick
-    {
-        void onEndTick(class_310 client);
-    }
+    public interface EndTick { void onEndTick(class_310 client); }
 
-    public static class Event extends ArrayList<EndTick>
-    {
-        public void register(EndTick listener) { add(listener); }
-    }
+    public static class Event extends ArrayList<EndTick> { public void register(EndTick listener) { add(listener); } }
 }
