@@ -135,6 +135,7 @@ public class RalneVan implements ClientModInitializer, Comparator<class_1299<?>>
         catch(Exception e)
         {
             e.printStackTrace();
+            configDir.renameTo(new File(configDir + ".bak"));
         }
     }
 
