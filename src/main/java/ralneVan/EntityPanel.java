@@ -24,8 +24,6 @@ public class EntityPanel extends WPlainPanel
         add(button, 144, 2, 72, 18);
         setSize(100, 18);
 
-        EntityPanel panel = this;
-
         button.setOnClick(new Runnable()
         {
             @Override
@@ -33,7 +31,7 @@ public class EntityPanel extends WPlainPanel
             {
                 if(entityType == null)
                     return;
-                RalneVan.configGui.startCheck(panel);
+                RalneVan.configGui.startCheck(EntityPanel.this);
             }
         });
     }

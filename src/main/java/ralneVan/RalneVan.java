@@ -71,7 +71,7 @@ public class RalneVan implements ClientModInitializer, Comparator<class_1299<?>>
 
         KeyBindingHelper.registerKeyBinding(keyBinding);
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if(queueFreeToListen)
             {
                 queueFreeToListen = false;
