@@ -45,8 +45,8 @@ public class EntityPanel extends WPlainPanel
         if(!RalneVan.registeredTypes.containsKey(entityType))
             return;
 
-        class_3675.class_306 action = RalneVan.registeredTypes.get(entityType);
+        class_3675.class_306 key = RalneVan.registeredTypes.get(entityType);
 
-        button.setLabel(new class_2585(action.method_27445().getString()));
+        button.setLabel(new class_2585(key.method_27445().getString()));
     }
 }

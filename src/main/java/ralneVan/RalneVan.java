@@ -88,16 +88,16 @@ public class RalneVan implements ClientModInitializer, Comparator<class_1299<?>>
 
     private void load()
     {
-        File configDir = new File(FabricLoader.getInstance().getConfigDirectory(), MOD_ID);
+        File configFile = new File(FabricLoader.getInstance().getConfigDirectory(), MOD_ID);
 
-        if(!configDir.exists())
+        if(!configFile.exists())
             return;
 
         try
         {
             String content = "";
 
-            Scanner scanner = new Scanner(configDir);
+            Scanner scanner = new Scanner(configFile);
 
             while(scanner.hasNextLine())
                 content += scanner.nextLine();
@@ -135,7 +135,7 @@ public class RalneVan implements ClientModInitializer, Comparator<class_1299<?>>
         catch(Exception e)
         {
             e.printStackTrace();
-            configDir.renameTo(new File(configDir + ".bak"));
+            configFile.renameTo(new File(configFile + ".bak"));
         }
     }
 
@@ -200,13 +200,13 @@ public class RalneVan implements ClientModInitializer, Comparator<class_1299<?>>
             root.add(entry.getKey().method_1441(), keyArray);
         }
 
-        File configDir = new File(FabricLoader.getInstance().getConfigDirectory(), MOD_ID);
+        File configFile = new File(FabricLoader.getInstance().getConfigDirectory(), MOD_ID);
 
         try
         {
-            configDir.createNewFile();
+            configFile.createNewFile();
 
-            FileWriter myWriter = new FileWriter(configDir.getAbsolutePath());
+            FileWriter myWriter = new FileWriter(configFile.getAbsolutePath());
             myWriter.write(root.toString());
             myWriter.close();
         }
